@@ -1,0 +1,20 @@
+package com.ixrovel.android.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+public class CustomDrawerLayout extends DrawerLayout {
+  public CustomDrawerLayout(Context context) {
+    super(context);
+  }
+
+  public CustomDrawerLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public CustomDrawerLayout(Context context, AttributeSet attrs, int defStyle) {
+    super(context, attrs, defStyle);
+  }
+}
