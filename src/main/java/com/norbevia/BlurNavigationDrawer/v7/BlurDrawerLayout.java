@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.Toolbar;
 
-import lib.compat.res.attrs.Styleable;
 import lib.widget.drawer.blur.DrawerToggle;
 
 import com.ixrovel.android.view.CustomDrawerLayout;
@@ -28,19 +27,19 @@ public class BlurDrawerLayout extends CustomDrawerLayout {
   public BlurDrawerLayout(final Context context, AttributeSet attrs) {
     super(context, attrs);
 
-    TypedArray a = context.obtainStyledAttributes(attrs, Styleable.BlurDrawerLayout, 0, 0);
+    TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BlurDrawerLayout, 0, 0);
     try {
-      int openDrawerContentDescRes = a.getResourceId(5, 0);
-      int closeDrawerContentDescRes = a.getResourceId(2, 0);
+      int openDrawerContentDescRes = a.getResourceId(R.styleable.BlurDrawerLayout_openDescription, 0);
+      int closeDrawerContentDescRes = a.getResourceId(R.styleable.BlurDrawerLayout_closeDescription, 0);
       // These attributes are read but their values are not applied.
-      a.getBoolean(1, true);
-      a.getInteger(0, 5);
-      a.getFloat(3, 5.0F);
-      int toolbarId = a.getResourceId(6, 0);
+      a.getBoolean(R.styleable.BlurDrawerLayout_blurEnabled, true);
+      a.getInteger(R.styleable.BlurDrawerLayout_blurRadius, 5);
+      a.getFloat(R.styleable.BlurDrawerLayout_downScaleFactor, 5.0F);
+      int toolbarId = a.getResourceId(R.styleable.BlurDrawerLayout_toolbarId, 0);
 
       // The context must be an Activity, or these casts throw. Without a matching toolbar the
       // toggle is built without one.
-      Toolbar toolbar = (Toolbar) ((Activity) context).findViewById(toolbarId);
+      Toolbar toolbar = ((Activity) context).findViewById(toolbarId);
       if (toolbar != null) {
         drawerToggle = new DrawerToggle((Activity) context, this, toolbar, openDrawerContentDescRes, closeDrawerContentDescRes);
       } else {
