@@ -19,7 +19,7 @@ public enum Tip
    * getFontsDirectory is called once, when Tip is first initialized, and that result is kept for
    * every later use.
    */
-  READER_CUSTOM_FONTS(R.string.tips_custom_fonts, null, true, new Object[] { CssPreferenceManager.getFontsDirectory() }),
+  READER_CUSTOM_FONTS(R.string.tips_custom_fonts, null, true, CssPreferenceManager.getFontsDirectory()),
   READER_NOTES_PANEL_SELECTION(R.string.tips_reader_notes_panel_selection, null),
   READER_TTS(R.string.tips_tts, null, false),
   READER_SELECTION_LONGPRESS_WORD(R.string.tips_longpress_select, null),
@@ -41,11 +41,7 @@ public enum Tip
   READER_PDF_VERTICAL_ZOOM_OPTIM(R.string.tips_pdf_vertical_scroll_zoom_optim, null),
   NOTEBOOK_ADD_NOTES(R.string.tips_notebook_add_notes, null),
   NOTEBOOK_REVIEW_SHEET(R.string.tips_notebook_review_sheet, null, false),
-  /**
-   * The explicit empty array selects the four-argument constructor, so params are empty rather
-   * than null.
-   */
-  READER_CREATE_BOOKMARKS(R.string.tips_reader_notes_panel_create_bookmarks, Integer.valueOf(R.drawable.ic_bookmark_remove), true, new Object[0]),
+  READER_CREATE_BOOKMARKS(R.string.tips_reader_notes_panel_create_bookmarks, R.drawable.ic_bookmark_remove, true),
   READER_CREATE_NOTES(R.string.tips_reader_notes_panel_create_notes, null, false),
   READER_CREATE_HIGHLIGHTS(R.string.tips_reader_notes_panel_create_highlights, null, false),
   READER_CREATE_HIGHLIGHTS_LITE(R.string.tips_reader_notes_panel_create_highlights_lite, null, false),
@@ -69,8 +65,8 @@ public enum Tip
    * This form sets displayToAll to true and contentParams to null, so readers of getContentParams
    * must handle null.
    */
-  Tip(int nameKey, Integer drawableId) {
-    this.contentKey = nameKey;
+  Tip(int contentKey, Integer drawableId) {
+    this.contentKey = contentKey;
     this.drawableId = drawableId;
     this.displayToAll = true;
     this.contentParams = null;
